@@ -152,7 +152,7 @@ public final class Component implements ComponentJson {
   /**
    * @return The value of the {@code customId} attribute
    */
-  @JsonProperty("customId")
+  @JsonProperty("custom_id")
   @Override
   public Optional<String> customId() {
     return Optional.ofNullable(customId);
@@ -1397,7 +1397,7 @@ public final class Component implements ComponentJson {
     public void setEmoji(Optional<Emoji> emoji) {
       this.emoji = emoji;
     }
-    @JsonProperty("customId")
+    @JsonProperty("custom_id")
     public void setCustomId(Optional<String> customId) {
       this.customId = customId;
     }

@@ -313,7 +313,7 @@ public final class Connection implements ConnectionJson {
         @Nullable
         String name;
         @Nullable
-        Service type;
+        Connection.Service type;
         @Nullable
         Optional<Boolean> revoked = Optional.empty();
         @Nullable
@@ -327,7 +327,7 @@ public final class Connection implements ConnectionJson {
         boolean twoWayLink;
         boolean twoWayLinkIsSet;
         @Nullable
-        VisibilityType visibility;
+        Connection.VisibilityType visibility;
 
         @JsonProperty("id")
         public void setId(String id) {
@@ -340,7 +340,7 @@ public final class Connection implements ConnectionJson {
         }
 
         @JsonProperty("type")
-        public void setType(Service type) {
+        public void setType(Connection.Service type) {
             this.type = type;
         }
 
@@ -379,7 +379,7 @@ public final class Connection implements ConnectionJson {
         }
 
         @JsonProperty("visibility")
-        public void setVisibility(VisibilityType visibility) {
+        public void setVisibility(Connection.VisibilityType visibility) {
             this.visibility = visibility;
         }
 
@@ -394,7 +394,7 @@ public final class Connection implements ConnectionJson {
         }
 
         @Override
-        public Service type() {
+        public Connection.Service type() {
             throw new UnsupportedOperationException();
         }
 
@@ -429,7 +429,7 @@ public final class Connection implements ConnectionJson {
         }
 
         @Override
-        public VisibilityType visibility() {
+        public Connection.VisibilityType visibility() {
             throw new UnsupportedOperationException();
         }
     }
