@@ -233,24 +233,24 @@ public final class Channel implements ChannelJson {
 
   @Override
   public String toString() {
-    return "Channel{"
-        + "id=" + id
-        + ", type=" + type
-        + ", guildId=" + guildId
-        + ", position=" + position
-        + ", permissionOverwrites=" + permissionOverwrites
-        + ", name=" + name
-        + ", topic=" + topic
-        + ", nsfw=" + nsfw
-        + ", icon=" + icon
-        + ", recipients=" + recipients
-        + ", parentId=" + parentId
-        + ", threadMetadata=" + threadMetadata
-        + ", availableTags=" + availableTags
-        + ", appliedTags=" + appliedTags
-        + ", flags=" + flags
-        + ", message=" + message
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("id=" + id);
+    attributes.add("type=" + type);
+    if (guildId != null) attributes.add("guildId=" + guildId);
+    if (position != null) attributes.add("position=" + position);
+    if (permissionOverwrites != null) attributes.add("permissionOverwrites=" + permissionOverwrites);
+    if (name != null) attributes.add("name=" + name);
+    if (topic != null) attributes.add("topic=" + topic);
+    if (nsfw != null) attributes.add("nsfw=" + nsfw);
+    if (icon != null) attributes.add("icon=" + icon);
+    if (recipients != null) attributes.add("recipients=" + recipients);
+    if (parentId != null) attributes.add("parentId=" + parentId);
+    if (threadMetadata != null) attributes.add("threadMetadata=" + threadMetadata);
+    if (availableTags != null) attributes.add("availableTags=" + availableTags);
+    if (appliedTags != null) attributes.add("appliedTags=" + appliedTags);
+    if (flags != null) attributes.add("flags=" + flags);
+    if (message != null) attributes.add("message=" + message);
+    return "Channel{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated
@@ -462,12 +462,12 @@ public final class Channel implements ChannelJson {
 
     @Override
     public String toString() {
-      return "Overwrite{"
-          + "id=" + id
-          + ", type=" + type
-          + ", allow=" + allow
-          + ", deny=" + deny
-          + "}";
+      List<String> attributes = new ArrayList<>();
+      attributes.add("id=" + id);
+      attributes.add("type=" + type);
+      attributes.add("allow=" + allow);
+      attributes.add("deny=" + deny);
+      return "Overwrite{" + String.join(", ", attributes) + "}";
     }
 
     @Deprecated

@@ -163,18 +163,18 @@ public final class ApplicationCommand implements ApplicationCommandJson {
 
   @Override
   public String toString() {
-    return "ApplicationCommand{"
-        + "id=" + id
-        + ", applicationId=" + applicationId
-        + ", guildId=" + guildId
-        + ", name=" + name
-        + ", nameLocalizations=" + nameLocalizations
-        + ", description=" + description
-        + ", options=" + options
-        + ", type=" + type
-        + ", defaultMemberPermissions=" + defaultMemberPermissions
-        + ", nsfw=" + nsfw
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("id=" + id);
+    attributes.add("applicationId=" + applicationId);
+    if (guildId != null) attributes.add("guildId=" + guildId);
+    attributes.add("name=" + name);
+    if (nameLocalizations != null) attributes.add("nameLocalizations=" + nameLocalizations);
+    if (description != null) attributes.add("description=" + description);
+    if (options != null) attributes.add("options=" + options);
+    if (type != null) attributes.add("type=" + type);
+    if (defaultMemberPermissions != null) attributes.add("defaultMemberPermissions=" + defaultMemberPermissions);
+    if (nsfw != null) attributes.add("nsfw=" + nsfw);
+    return "ApplicationCommand{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated
@@ -349,13 +349,13 @@ public final class ApplicationCommand implements ApplicationCommandJson {
 
     @Override
     public String toString() {
-      return "Option{"
-          + "type=" + type
-          + ", name=" + name
-          + ", description=" + description
-          + ", required=" + required
-          + ", options=" + options
-          + "}";
+      List<String> attributes = new ArrayList<>();
+      attributes.add("type=" + type);
+      attributes.add("name=" + name);
+      attributes.add("description=" + description);
+      if (required != null) attributes.add("required=" + required);
+      if (options != null) attributes.add("options=" + options);
+      return "Option{" + String.join(", ", attributes) + "}";
     }
 
     @Deprecated

@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.zalnoria.rest.json.Snowflake;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.CheckReturnValue;
@@ -75,11 +77,11 @@ public final class Integration implements IntegrationJson {
 
   @Override
   public String toString() {
-    return "Integration{"
-        + "id=" + id
-        + ", name=" + name
-        + ", type=" + type
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("id=" + id);
+    attributes.add("name=" + name);
+    attributes.add("type=" + type);
+    return "Integration{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated

@@ -9,6 +9,7 @@ import io.zalnoria.rest.json.Snowflake;
 import io.zalnoria.rest.json.user.User;
 
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -112,14 +113,14 @@ public final class GuildMember implements GuildMemberJson {
 
   @Override
   public String toString() {
-    return "GuildMember{"
-        + "user=" + user
-        + ", nick=" + nick
-        + ", roles=" + roles
-        + ", mute=" + mute
-        + ", deaf=" + deaf
-        + ", communicationDisabledUntil=" + communicationDisabledUntil
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    if (user != null) attributes.add("user=" + user);
+    if (nick != null) attributes.add("nick=" + nick);
+    if (roles != null) attributes.add("roles=" + roles);
+    if (mute != null) attributes.add("mute=" + mute);
+    if (deaf != null) attributes.add("deaf=" + deaf);
+    if (communicationDisabledUntil != null) attributes.add("communicationDisabledUntil=" + communicationDisabledUntil);
+    return "GuildMember{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated

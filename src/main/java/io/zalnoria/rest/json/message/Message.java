@@ -9,6 +9,7 @@ import io.zalnoria.rest.json.Snowflake;
 import io.zalnoria.rest.json.messagecomponent.Component;
 import io.zalnoria.rest.json.user.User;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
@@ -112,14 +113,14 @@ public final class Message implements MessageJson {
 
   @Override
   public String toString() {
-    return "Message{"
-        + "id=" + id
-        + ", channelId=" + channelId
-        + ", author=" + author
-        + ", content=" + content
-        + ", embeds=" + embeds
-        + ", components=" + components
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("id=" + id);
+    attributes.add("channelId=" + channelId);
+    if (author != null) attributes.add("author=" + author);
+    if (content != null) attributes.add("content=" + content);
+    if (embeds != null) attributes.add("embeds=" + embeds);
+    if (components != null) attributes.add("components=" + components);
+    return "Message{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated

@@ -102,13 +102,13 @@ public final class SelectOption implements SelectOptionJson {
 
   @Override
   public String toString() {
-    return "SelectOption{"
-        + "label=" + label
-        + ", value=" + value
-        + ", description=" + description
-        + ", emoji=" + emoji
-        + ", isDefault=" + isDefault
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("label=" + label);
+    attributes.add("value=" + value);
+    if (description != null) attributes.add("description=" + description);
+    if (emoji != null) attributes.add("emoji=" + emoji);
+    if (isDefault != null) attributes.add("isDefault=" + isDefault);
+    return "SelectOption{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated

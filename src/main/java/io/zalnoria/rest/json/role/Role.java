@@ -127,15 +127,15 @@ public final class Role implements RoleJson {
 
   @Override
   public String toString() {
-    return "Role{"
-        + "id=" + id
-        + ", name=" + name
-        + ", permissions=" + permissions
-        + ", color=" + color
-        + ", hoist=" + hoist
-        + ", mentionable=" + mentionable
-        + ", unicodeEmoji=" + unicodeEmoji
-        + "}";
+    List<String> attributes = new ArrayList<>();
+    attributes.add("id=" + id);
+    attributes.add("name=" + name);
+    if (permissions != null) attributes.add("permissions=" + permissions);
+    if (color != null) attributes.add("color=" + color);
+    if (hoist != null) attributes.add("hoist=" + hoist);
+    if (mentionable != null) attributes.add("mentionable=" + mentionable);
+    if (unicodeEmoji != null) attributes.add("unicodeEmoji=" + unicodeEmoji);
+    return "Role{" + String.join(", ", attributes) + "}";
   }
 
   @Deprecated

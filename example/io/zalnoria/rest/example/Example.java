@@ -1,0 +1,75 @@
+package io.zalnoria.rest.example;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.vertx.mutiny.core.Vertx;
+import io.zalnoria.nullableoptional.NullableOptional;
+import io.zalnoria.rest.json.PermissionFlag;
+import io.zalnoria.rest.json.Snowflake;
+import io.zalnoria.rest.json.channel.Channel;
+import io.zalnoria.rest.json.channel.CreateDmUni;
+import io.zalnoria.rest.json.channel.CreateGuildChannelUni;
+import io.zalnoria.rest.json.channel.ModifyGuildChannelUni;
+import io.zalnoria.rest.json.message.GetChannelMessagesMulti;
+import io.zalnoria.rest.json.message.Message;
+import io.zalnoria.rest.request.DiscordRequester;
+import io.zalnoria.rest.request.Requester;
+import io.zalnoria.stubs.DiscordApiStub;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
+import java.util.EnumSet;
+import java.util.List;
+
+/**
+ * Runs a few requests against the Discord API stand-in of stubs/ and prints their typed answers.
+ */
+public final class Example {
+    private static final Duration WAIT = Duration.ofSeconds(10);
+
+    public static void main(String[] args) throws Exception {
+        Vertx vertx = Vertx.vertx();
+        DiscordApiStub stub = DiscordApiStub.start(vertx, 0);
+        System.out.println("Discord API stand-in at " + stub.baseUrl());
+        Requester<?> discord = new DiscordRequester(vertx, "made-up-token", stub.baseUrl());
+
+        // The stand-in is filled through its own HTTP API: a user, a guild and a few messages.
+        Snowflake user = fill(stub, "/users", "{\"username\":\"nelly\",\"discriminator\":\"0\"}");
+        Snowflake guild = fill(stub, "/guilds", "{\"name\":\"Example guild\"}");
+
+        Channel dm = CreateDmUni.builder().requester(discord).recipientId(user).build().await().atMost(WAIT);
+        System.out.println("Create DM: " + dm);
+
+        Channel channel = CreateGuildChannelUni.builder().requester(discord).guildId(guild).name("general")
+                .topic("Anything goes").auditLogReason("a place to talk")
+                .permissionOverwrites(List.of(Channel.Overwrite.builder().id(guild).type(Channel.Overwrite.Type.ROLE)
+                        .allow(EnumSet.of(PermissionFlag.VIEW_CHANNEL)).deny(EnumSet.noneOf(PermissionFlag.class)).build()))
+                .build().await().atMost(WAIT);
+        System.out.println("Create Guild Channel: " + channel);
+
+        Channel modified = ModifyGuildChannelUni.builder().requester(discord).channelId(channel.id()).name("chat")
+                .topic(NullableOptional.of(null)).build().await().atMost(WAIT);
+        System.out.println("Modify Channel: " + modified);
+
+        for (int i = 1; i <= 5; i++) {
+            fill(stub, "/channels/" + channel.id() + "/messages", "{\"content\":\"message " + i + "\"}");
+        }
+        List<Message> messages = GetChannelMessagesMulti.builder().requester(discord).channelId(channel.id()).limit(2)
+                .build().collect().asList().await().atMost(WAIT);
+        System.out.println("Get Channel Messages, two a page: " + messages);
+
+        stub.close();
+        vertx.closeAndAwait();
+    }
+
+    private static Snowflake fill(DiscordApiStub stub, String collection, String body) throws Exception {
+        HttpResponse<String> response = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI.create(stub.baseUrl() + collection)).POST(HttpRequest.BodyPublishers.ofString(body))
+                        .header("Authorization", "Bot made-up-token").header("Content-Type", "application/json").build(),
+                HttpResponse.BodyHandlers.ofString());
+        return Snowflake.of(new ObjectMapper().readTree(response.body()).get("id").asText());
+    }
+}

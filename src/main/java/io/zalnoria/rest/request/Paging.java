@@ -1,0 +1,56 @@
+package io.zalnoria.rest.request;
+
+import com.fasterxml.jackson.databind.type.TypeFactory;
+
+import io.smallrye.mutiny.Multi;
+import io.smallrye.mutiny.Uni;
+import io.vertx.core.http.HttpMethod;
+import io.zalnoria.rest.json.Snowflake;
+
+import java.util.List;
+import java.util.function.Function;
+
+import javax.annotation.Nullable;
+
+/**
+ * Reads Discord's listings for the {@code *Multi} requests.
+ */
+public final class Paging {
+
+    private Paging() {
+    }
+
+    /**
+     * Streams a paged listing: each page after the first starts after (or before) the last id of the page
+     * before it, until a page comes back shorter than {@code limit}.
+     *
+     * @param route the listing's route with its other query parameters
+     * @param cursor {@code after} to page forwards from the highest id, {@code before} to page backwards from
+     *     the lowest
+     * @param start the cursor of the first page, or null
+     * @param limit the page size asked for
+     * @param id the id that the listing pages by
+     */
+    public static <E> Multi<E> pages(Requester<?> requester, Route route, String cursor, @Nullable Snowflake start,
+            int limit, Class<E> type, Function<E, Snowflake> id) {
+        boolean forwards = cursor.equals("after");
+        return list(requester, route.query(cursor, start), type).onItem().transformToMulti(items -> {
+            Multi<E> page = Multi.createFrom().iterable(items);
+            if (items.size() < limit || items.isEmpty()) {
+                return page;
+            }
+            Snowflake next = items.stream().map(id)
+                    .reduce((a, b) -> Long.compareUnsigned(a.asLong(), b.asLong()) > 0 == forwards ? a : b)
+                    .orElseThrow();
+            return Multi.createBy().concatenating().streams(page, pages(requester, route, cursor, next, limit, type, id));
+        });
+    }
+
+    /**
+     * Reads one page of a listing.
+     */
+    public static <E> Uni<List<E>> list(Requester<?> requester, Route route, Class<E> type) {
+        return requester.send(HttpMethod.GET, route, null,
+                TypeFactory.defaultInstance().constructCollectionType(List.class, type));
+    }
+}
