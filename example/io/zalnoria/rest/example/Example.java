@@ -10,6 +10,8 @@ import io.zalnoria.rest.json.channel.Channel;
 import io.zalnoria.rest.json.channel.CreateDmUni;
 import io.zalnoria.rest.json.channel.CreateGuildChannelUni;
 import io.zalnoria.rest.json.channel.ModifyGuildChannelUni;
+import io.zalnoria.rest.json.guild.CreateGuildUni;
+import io.zalnoria.rest.json.guild.Guild;
 import io.zalnoria.rest.json.message.GetChannelMessagesMulti;
 import io.zalnoria.rest.json.message.Message;
 import io.zalnoria.rest.request.DiscordRequester;
@@ -36,9 +38,13 @@ public final class Example {
         System.out.println("Discord API stand-in at " + stub.baseUrl());
         Requester<?> discord = new DiscordRequester(vertx, "made-up-token", stub.baseUrl());
 
-        // The stand-in is filled through its own HTTP API: a user, a guild and a few messages.
+        // The stand-in is filled through its own HTTP API: a user here, messages below.
         Snowflake user = fill(stub, "/users", "{\"username\":\"nelly\",\"discriminator\":\"0\"}");
-        Snowflake guild = fill(stub, "/guilds", "{\"name\":\"Example guild\"}");
+
+        Guild created = CreateGuildUni.builder().requester(discord).name("Example guild")
+                .verificationLevel(Guild.VerificationLevel.LOW).build().await().atMost(WAIT);
+        System.out.println("Create Guild: " + created);
+        Snowflake guild = created.id();
 
         Channel dm = CreateDmUni.builder().requester(discord).recipientId(user).build().await().atMost(WAIT);
         System.out.println("Create DM: " + dm);
