@@ -12,6 +12,7 @@ import io.zalnoria.rest.json.voice.VoiceState;
 import io.zalnoria.rest.json.webhook.Webhook;
 
 import java.util.EnumSet;
+import java.util.List;
 import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
@@ -36,10 +37,10 @@ class DataClassesTest {
     @Test
     void readsNestedObjects() throws Exception {
         Emoji emoji = mapper.readValue("{\"id\":41771983429993937,\"name\":\"LUL\",\"user\":{\"id\":\"1\","
-                + "\"username\":\"a\",\"discriminator\":\"0\"},\"roles\":[{\"id\":\"5\",\"name\":\"mods\"}]}", Emoji.class);
+                + "\"username\":\"a\",\"discriminator\":\"0\"},\"roles\":[\"5\"]}", Emoji.class);
         assertEquals(Snowflake.of(41771983429993937L), emoji.id().orElseThrow());
         assertEquals("a", emoji.user().orElseThrow().username());
-        assertEquals("mods", emoji.roles().orElseThrow().get(0).name());
+        assertEquals(List.of(Snowflake.of(5)), emoji.roles().orElseThrow());
 
         Webhook webhook = mapper.readValue("{\"id\":\"7\",\"type\":2,\"source_guild\":{\"id\":\"8\",\"name\":\"g\"},"
                 + "\"source_channel\":{\"id\":\"9\",\"name\":\"news\"}}", Webhook.class);

@@ -6,7 +6,6 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.zalnoria.rest.json.Snowflake;
-import io.zalnoria.rest.json.role.Role;
 import io.zalnoria.rest.json.user.User;
 
 import java.util.List;
@@ -27,7 +26,7 @@ import org.immutables.value.Generated;
 public final class Emoji implements EmojiJson {
   private final @Nullable Snowflake id;
   private final @Nullable String name;
-  private final @Nullable List<Role> roles;
+  private final @Nullable List<Snowflake> roles;
   private final @Nullable User user;
   private final @Nullable Boolean requireColons;
   private final @Nullable Boolean managed;
@@ -48,7 +47,7 @@ public final class Emoji implements EmojiJson {
   private Emoji(
       @Nullable Snowflake id,
       @Nullable String name,
-      @Nullable List<Role> roles,
+      @Nullable List<Snowflake> roles,
       @Nullable User user,
       @Nullable Boolean requireColons,
       @Nullable Boolean managed,
@@ -87,7 +86,7 @@ public final class Emoji implements EmojiJson {
    */
   @JsonProperty("roles")
   @Override
-  public Optional<List<Role>> roles() {
+  public Optional<List<Snowflake>> roles() {
     return Optional.ofNullable(roles);
   }
 
@@ -190,8 +189,8 @@ public final class Emoji implements EmojiJson {
    * @param value A new value for roles (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
-  public final Emoji withRoles(@Nullable List<Role> value) {
-    @Nullable List<Role> newValue = value;
+  public final Emoji withRoles(@Nullable List<Snowflake> value) {
+    @Nullable List<Snowflake> newValue = value;
     if (this.roles == newValue) return this;
     return validate(new Emoji(this.id, this.name, newValue, this.user, this.requireColons, this.managed, this.animated, this.available));
   }
@@ -202,8 +201,8 @@ public final class Emoji implements EmojiJson {
    * @param optional A value for roles
    * @return A modified copy of {@code this} object
    */
-  public final Emoji withRoles(Optional<? extends List<Role>> optional) {
-    @Nullable List<Role> value = optional.orElse(null);
+  public final Emoji withRoles(Optional<? extends List<Snowflake>> optional) {
+    @Nullable List<Snowflake> value = optional.orElse(null);
     if (this.roles == value) return this;
     return validate(new Emoji(this.id, this.name, value, this.user, this.requireColons, this.managed, this.animated, this.available));
   }
@@ -420,7 +419,7 @@ public final class Emoji implements EmojiJson {
   static final class Json implements EmojiJson {
     @Nullable Optional<Snowflake> id = Optional.empty();
     @Nullable Optional<String> name = Optional.empty();
-    @Nullable Optional<List<Role>> roles = Optional.empty();
+    @Nullable Optional<List<Snowflake>> roles = Optional.empty();
     @Nullable Optional<User> user = Optional.empty();
     @Nullable Optional<Boolean> requireColons = Optional.empty();
     @Nullable Optional<Boolean> managed = Optional.empty();
@@ -435,7 +434,7 @@ public final class Emoji implements EmojiJson {
       this.name = name;
     }
     @JsonProperty("roles")
-    public void setRoles(Optional<List<Role>> roles) {
+    public void setRoles(Optional<List<Snowflake>> roles) {
       this.roles = roles;
     }
     @JsonProperty("user")
@@ -463,7 +462,7 @@ public final class Emoji implements EmojiJson {
     @Override
     public Optional<String> name() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<List<Role>> roles() { throw new UnsupportedOperationException(); }
+    public Optional<List<Snowflake>> roles() { throw new UnsupportedOperationException(); }
     @Override
     public Optional<User> user() { throw new UnsupportedOperationException(); }
     @Override

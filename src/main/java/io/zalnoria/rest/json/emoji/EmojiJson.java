@@ -5,7 +5,6 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.zalnoria.immutables.ImmutableJson;
 import io.zalnoria.rest.json.Snowflake;
-import io.zalnoria.rest.json.role.Role;
 import io.zalnoria.rest.json.user.User;
 
 import java.util.List;
@@ -21,7 +20,10 @@ interface EmojiJson {
 
   Optional<String> name();
 
-  Optional<List<Role>> roles();
+  /**
+   * the ids of the roles allowed to use the emoji
+   */
+  Optional<List<Snowflake>> roles();
 
   Optional<User> user();
 
