@@ -452,8 +452,8 @@ public final class DiscordApiStub {
                         && (!joined || objects.containsKey("/channels/" + t.get("id").asText() + "/thread-members/" + me))
                         && (before == null || Instant.parse(t.path("thread_metadata").path("archive_timestamp").asText())
                             .isBefore(Instant.parse(before))))
-                .sorted(Comparator.comparing((ObjectNode t) -> t.path("thread_metadata").path("archive_timestamp").asText())
-                        .reversed())
+                .sorted(Comparator.comparing((ObjectNode t) -> Instant.parse(t.path("thread_metadata").path("archive_timestamp")
+                        .asText())).reversed())
                 .collect(Collectors.toList());
         ObjectNode answer = object().put("has_more", threads.size() > limit);
         answer.putArray("threads").addAll(threads.subList(0, Math.min(limit, threads.size())));
