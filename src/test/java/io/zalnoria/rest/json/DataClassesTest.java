@@ -24,9 +24,9 @@ class DataClassesTest {
     private final ObjectMapper mapper = ObjectMappers.create();
 
     @Test
-    void readsUserFlagsAsBitFieldAndUnknownPremiumTypeAsDefault() throws Exception {
+    void readsUserFlagsAsBitFieldAndUnknownValuesAsDefaultsOrNothing() throws Exception {
         User user = mapper.readValue("{\"id\":\"18446744073709551615\",\"username\":\"nelly\",\"discriminator\":\"0\","
-                + "\"public_flags\":" + ((1 << 0) | (1 << 22)) + ",\"premium_type\":99,\"locale\":\"en-US\"}", User.class);
+                + "\"public_flags\":" + ((1 << 0) | (1 << 22) | (1 << 30)) + ",\"premium_type\":99,\"locale\":\"en-US\"}", User.class);
 
         assertEquals("18446744073709551615", user.id().asString());
         assertEquals(Optional.of(EnumSet.of(User.Flag.STAFF, User.Flag.ACTIVE_DEVELOPER)), user.publicFlags());

@@ -37,5 +37,11 @@ class RequestBodyTest {
                 + "\"description_localizations\":{\"fr\":\"pong\"},"
                 + "\"default_member_permissions\":\"" + ((1L << 1) | (1L << 40)) + "\"}", mapper.writeValueAsString(command));
         assertEquals("{\"name\":\"ping\"}", mapper.writeValueAsString(new GlobalApplicationCommandOverwrite("ping")));
+
+        GlobalApplicationCommandOverwrite read = mapper.readValue("{\"name\":\"ping\",\"name_localizations\":null,"
+                + "\"default_member_permissions\":\"8\"}", GlobalApplicationCommandOverwrite.class);
+        assertEquals(NullableOptional.of(null), read.nameLocalizations());
+        assertEquals(NullableOptional.empty(), read.descriptionLocalizations());
+        assertEquals(NullableOptional.of(EnumSet.of(PermissionFlag.ADMINISTRATOR)), read.defaultMemberPermissions());
     }
 }

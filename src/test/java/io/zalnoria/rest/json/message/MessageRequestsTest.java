@@ -28,12 +28,15 @@ class MessageRequestsTest extends StubTest {
                 .before(sent.get(7)).limit(3).build());
         List<Message> newer = await(GetChannelMessagesMulti.builder().requester(discord).channelId(channel)
                 .after(sent.get(0)).limit(3).build());
+        List<Message> around = await(GetChannelMessagesMulti.builder().requester(discord).channelId(channel)
+                .around(sent.get(4)).limit(3).build());
 
         assertEquals(List.of("m6", "m5", "m4", "m3", "m2", "m1", "m0"),
                 older.stream().map(m -> m.content().orElseThrow()).collect(Collectors.toList()));
         assertEquals(sent.subList(1, 8), newer.stream().map(Message::id).sorted((a, b) -> Long.compare(a.asLong(), b.asLong()))
                 .collect(Collectors.toList()));
         assertEquals(channel, older.get(0).channelId());
+        assertEquals(List.of("m5", "m4", "m3"), around.stream().map(m -> m.content().orElseThrow()).collect(Collectors.toList()));
     }
 
     @Test
