@@ -268,9 +268,9 @@ public final class DiscordApiStub {
                 if (withMember && objects.containsKey("/guilds/" + guild + "/members/" + id)) {
                     entry.set("member", objects.get("/guilds/" + guild + "/members/" + id));
                 }
-                return (ObjectNode) entry.put("id", id);
+                return entry;
             }).collect(Collectors.toList());
-            return ok(strip(listing(call, users, false), "id"));
+            return ok(listing(call, users, false));
         }
         if ((m = call.match(HttpMethod.POST, "/channels/*/threads")) != null) {
             ObjectNode thread = thread(nextId(), get("/channels/" + m[0]), call.body);
