@@ -531,9 +531,8 @@ public final class DiscordApiStub {
         if (last.matches("\\d+")) {
             throw new NotFound();
         }
-        List<ObjectNode> children = keys(call.path).stream().map(key -> objects.get(call.path + "/" + key))
-                .collect(Collectors.toList());
-        return ok(listing(call, children, call.path.matches("/channels/[^/]+/messages")));
+        return ok(listing(call, children(call.path).collect(Collectors.toList()),
+                call.path.matches("/channels/[^/]+/messages")));
     }
 
     private ObjectNode merge(ObjectNode stored, ObjectNode changes) {
