@@ -183,7 +183,12 @@ public final class DiscordApiStub {
             ObjectNode template = objects.entrySet().stream()
                     .filter(e -> e.getKey().matches("/guilds/[^/]+/templates/" + code))
                     .map(Map.Entry::getValue).findFirst().orElseThrow(NotFound::new);
-            ObjectNode guild = createGuild(call.body);
+            String source = template.path("source_guild_id").asText();
+            ObjectNode body = call.body.deepCopy();
+            body.putArray("roles").addAll(children("/guilds/" + source + "/roles").collect(Collectors.toList()));
+            body.putArray("channels").addAll(children("/channels").filter(c -> c.path("guild_id").asText().equals(source)
+                    && !c.has("thread_metadata")).collect(Collectors.toList()));
+            ObjectNode guild = createGuild(body);
             template.put("usage_count", template.path("usage_count").asInt() + 1);
             return ok(guild);
         }
@@ -198,7 +203,7 @@ public final class DiscordApiStub {
         }
         if ((m = call.match(HttpMethod.POST, "/users/*/channels")) != null) {
             ObjectNode dm = object().put("id", nextId()).put("type", 1);
-            dm.putArray("recipients").add(user(call.body.path("recipient_id").asText()));
+            dm.putArray("recipients").add(get("/users/" + call.body.path("recipient_id").asText()));
             objects.put("/channels/" + dm.get("id").asText(), dm);
             return ok(dm);
         }
@@ -207,7 +212,7 @@ public final class DiscordApiStub {
                 return new Answer(204, null);
             }
             ObjectNode member = object();
-            member.set("user", user(m[1]));
+            member.set("user", get("/users/" + m[1]));
             member.put("nick", call.body.path("nick").asText(null)).put("mute", call.body.path("mute").asBoolean())
                     .put("deaf", call.body.path("deaf").asBoolean()).put("joined_at", Instant.now().toString());
             member.set("roles", call.body.has("roles") ? call.body.get("roles") : json.createArrayNode());
@@ -261,6 +266,7 @@ public final class DiscordApiStub {
         if ((m = call.match(HttpMethod.GET, "/guilds/*/scheduled-events/*/users")) != null) {
             String guild = m[0];
             String event = m[1];
+            get("/guilds/" + guild + "/scheduled-events/" + event);
             boolean withMember = Boolean.parseBoolean(call.query("with_member"));
             List<ObjectNode> users = keys(call.path).stream().map(id -> {
                 ObjectNode entry = object().put("guild_scheduled_event_id", event);
@@ -273,7 +279,7 @@ public final class DiscordApiStub {
             return ok(listing(call, users, false));
         }
         if ((m = call.match(HttpMethod.POST, "/channels/*/threads")) != null) {
-            ObjectNode thread = thread(nextId(), get("/channels/" + m[0]), call.body);
+            ObjectNode thread = thread(nextId(), get("/channels/" + m[0]), call.body, call.body.has("message") ? 11 : 12);
             if (call.body.has("message")) {
                 ObjectNode message = ((ObjectNode) call.body.get("message")).deepCopy();
                 message.put("id", thread.get("id").asText()).put("channel_id", thread.get("id").asText());
@@ -286,16 +292,18 @@ public final class DiscordApiStub {
         }
         if ((m = call.match(HttpMethod.POST, "/channels/*/messages/*/threads")) != null) {
             get("/channels/" + m[0] + "/messages/" + m[1]);
-            return ok(thread(m[1], get("/channels/" + m[0]), call.body));
+            return ok(thread(m[1], get("/channels/" + m[0]), call.body, 11));
         }
         if ((m = call.match(HttpMethod.PATCH, "/channels/*")) != null && get(call.path).has("thread_metadata")) {
             ObjectNode metadata = (ObjectNode) get(call.path).get("thread_metadata");
+            if (call.body.has("archived") && !call.body.get("archived").equals(metadata.get("archived"))) {
+                metadata.put("archive_timestamp", Instant.now().toString());
+            }
             for (String field : List.of("archived", "auto_archive_duration", "locked", "invitable")) {
                 if (call.body.has(field)) {
                     metadata.set(field, call.body.remove(field));
                 }
             }
-            metadata.put("archive_timestamp", Instant.now().toString());
             return null;
         }
         if ((m = call.match(HttpMethod.GET, "/channels/*/threads/archived/*")) != null) {
@@ -324,6 +332,11 @@ public final class DiscordApiStub {
         }
         if ((m = call.match(HttpMethod.PUT, "/channels/*/permissions/*")) != null) {
             ObjectNode channel = get("/channels/" + m[0]);
+            for (String field : List.of("allow", "deny")) {
+                if (call.body.path(field).isMissingNode() || call.body.get(field).isNull()) {
+                    call.body.put(field, "0");
+                }
+            }
             ArrayNode overwrites = channel.withArray("permission_overwrites");
             for (int i = overwrites.size() - 1; i >= 0; i--) {
                 if (overwrites.get(i).path("id").asText().equals(m[1])) {
@@ -335,7 +348,7 @@ public final class DiscordApiStub {
             return new Answer(204, null);
         }
         if ((m = call.match(HttpMethod.PUT, "/channels/*/recipients/*")) != null) {
-            get("/channels/" + m[0]).withArray("recipients").add(user(m[1]));
+            get("/channels/" + m[0]).withArray("recipients").add(get("/users/" + m[1]));
             objects.put(call.path, call.body);
             return new Answer(204, null);
         }
@@ -389,6 +402,25 @@ public final class DiscordApiStub {
             List<ObjectNode> users = keys(call.path).stream().map(this::user).collect(Collectors.toList());
             return ok(listing(call, users, false));
         }
+        if (call.match(HttpMethod.POST, "/applications/*/commands") != null
+                || call.match(HttpMethod.POST, "/applications/*/guilds/*/commands") != null) {
+            String type = call.body.path("type").asText("1");
+            for (String id : keys(call.path)) {
+                ObjectNode stored = objects.get(call.path + "/" + id);
+                if (stored.path("name").asText().equals(call.body.path("name").asText())
+                        && stored.path("type").asText("1").equals(type)) {
+                    ObjectNode command = call.body.deepCopy();
+                    for (String field : List.of("id", "application_id", "guild_id")) {
+                        if (stored.has(field)) {
+                            command.set(field, stored.get(field));
+                        }
+                    }
+                    objects.put(call.path + "/" + id, command);
+                    return ok(command);
+                }
+            }
+            return new Answer(201, plain(call).body());
+        }
         if ((m = call.match(HttpMethod.POST, "/stage-instances")) != null) {
             String channel = call.body.path("channel_id").asText();
             ObjectNode stage = object().put("id", nextId()).put("privacy_level", 2);
@@ -426,8 +458,8 @@ public final class DiscordApiStub {
         return guild;
     }
 
-    private ObjectNode thread(String id, ObjectNode parent, ObjectNode body) {
-        ObjectNode thread = object().put("id", id).put("type", 11).put("parent_id", parent.get("id").asText())
+    private ObjectNode thread(String id, ObjectNode parent, ObjectNode body, int type) {
+        ObjectNode thread = object().put("id", id).put("type", type).put("parent_id", parent.get("id").asText())
                 .put("owner_id", me);
         thread.set("guild_id", parent.get("guild_id"));
         thread.setAll(body);

@@ -85,7 +85,8 @@ class ChannelRequestsTest extends StubTest {
         JsonNode overwrite = get("/channels/" + channel).get("permission_overwrites").get(0);
         assertEquals("8", overwrite.get("allow").asText());
         assertEquals("77", overwrite.get("id").asText());
-        assertFalse(overwrite.has("deny"));
+        Channel read = await(ModifyGuildChannelUni.builder().requester(discord).channelId(channel).name("b").build());
+        assertEquals(EnumSet.noneOf(PermissionFlag.class), read.permissionOverwrites().orElseThrow().get(0).deny());
     }
 
     @Test

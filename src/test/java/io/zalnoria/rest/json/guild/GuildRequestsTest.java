@@ -99,9 +99,9 @@ class GuildRequestsTest extends StubTest {
     void countsThenBeginsAPrune() {
         Snowflake id = guild();
         Snowflake role = Snowflake.of(5);
-        call("PUT", "/guilds/" + id + "/members/1", "{}");
-        call("PUT", "/guilds/" + id + "/members/2", "{\"roles\":[\"5\"]}");
-        call("PUT", "/guilds/" + id + "/members/3", "{\"roles\":[\"5\",\"6\"]}");
+        call("PUT", "/guilds/" + id + "/members/" + user("a"), "{}");
+        call("PUT", "/guilds/" + id + "/members/" + user("b"), "{\"roles\":[\"5\"]}");
+        call("PUT", "/guilds/" + id + "/members/" + user("c"), "{\"roles\":[\"5\",\"6\"]}");
 
         Integer count = await(GetGuildPruneCountUni.builder().requester(discord).guildId(id).limit(30).build());
         Integer withRole = await(GetGuildPruneCountUni.builder().requester(discord).guildId(id).includeRoles(List.of(role))

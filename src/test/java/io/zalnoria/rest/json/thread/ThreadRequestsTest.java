@@ -51,11 +51,11 @@ class ThreadRequestsTest extends StubTest {
         }
         create("/channels/" + channel + "/threads", "{\"name\":\"open\"}");
 
-        ArchivedThreads page = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/public")
+        ArchivedThreads page = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/private")
                 .channelId(channel).limit(2).build());
-        ArchivedThreads older = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/public")
+        ArchivedThreads older = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/private")
                 .channelId(channel).before(page.threads().get(1).threadMetadata().orElseThrow().archiveTimestamp()).build());
-        ArchivedThreads none = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/public")
+        ArchivedThreads none = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/private")
                 .channelId(channel).before(start).build());
 
         assertEquals(List.of("t2", "t1"), names(page.threads()));
