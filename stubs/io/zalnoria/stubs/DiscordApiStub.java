@@ -175,6 +175,10 @@ public final class DiscordApiStub {
 
     private Answer special(Call call) {
         String[] m;
+        if (call.path.matches("/users/[^/]+/applications/[^/]+/role-connection")
+                && !call.context.request().getHeader("Authorization").startsWith("Bearer ")) {
+            return error(401, "401: Unauthorized");
+        }
         if ((m = call.match(HttpMethod.POST, "/guilds")) != null) {
             return ok(createGuild(call.body));
         }
@@ -328,7 +332,7 @@ public final class DiscordApiStub {
                 }
                 return (ObjectNode) member.put("key", id);
             }).collect(Collectors.toList());
-            return ok(strip(listing(call, members, false), "key"));
+            return ok(strip(withMember ? listing(call, members, false) : json.createArrayNode().addAll(members), "key"));
         }
         if ((m = call.match(HttpMethod.PUT, "/channels/*/permissions/*")) != null) {
             ObjectNode channel = get("/channels/" + m[0]);
@@ -363,7 +367,10 @@ public final class DiscordApiStub {
         }
         if ((m = call.match(HttpMethod.POST, "/channels/*/invites")) != null) {
             ObjectNode invite = object().put("code", UUID.randomUUID().toString().substring(0, 8))
-                    .put("max_age", 86400).put("max_uses", 0).put("temporary", false).put("channel_id", m[0]);
+                    .put("max_age", 86400).put("max_uses", 0).put("temporary", false);
+            ObjectNode channel = get("/channels/" + m[0]);
+            invite.set("channel", object().put("id", m[0]).put("name", channel.path("name").asText())
+                    .put("type", channel.path("type").asInt()));
             invite.setAll(call.body);
             objects.put("/invites/" + invite.get("code").asText(), invite);
             return ok(invite);
@@ -478,14 +485,16 @@ public final class DiscordApiStub {
     private Answer archivedThreads(Call call, String channel, Set<Integer> types, boolean joined) {
         String before = call.query("before");
         int limit = call.query("limit") == null ? 50 : Integer.parseInt(call.query("limit"));
+        Comparator<ObjectNode> newest = joined ? Comparator.comparing(DiscordApiStub::idOf, DiscordApiStub::compareIds)
+                : Comparator.comparing(t -> Instant.parse(t.path("thread_metadata").path("archive_timestamp").asText()));
         List<ObjectNode> threads = children("/channels")
                 .filter(t -> t.path("parent_id").asText().equals(channel) && types.contains(t.path("type").asInt())
                         && t.path("thread_metadata").path("archived").asBoolean()
                         && (!joined || objects.containsKey("/channels/" + t.get("id").asText() + "/thread-members/" + me))
-                        && (before == null || Instant.parse(t.path("thread_metadata").path("archive_timestamp").asText())
-                            .isBefore(Instant.parse(before))))
-                .sorted(Comparator.comparing((ObjectNode t) -> Instant.parse(t.path("thread_metadata").path("archive_timestamp")
-                        .asText())).reversed())
+                        && (before == null || (joined ? compareIds(idOf(t), before) < 0
+                            : Instant.parse(t.path("thread_metadata").path("archive_timestamp").asText())
+                            .isBefore(Instant.parse(before)))))
+                .sorted(newest.reversed())
                 .collect(Collectors.toList());
         ObjectNode answer = object().put("has_more", threads.size() > limit);
         answer.putArray("threads").addAll(threads.subList(0, Math.min(limit, threads.size())));

@@ -19,8 +19,8 @@ import java.io.UncheckedIOException;
 import javax.annotation.Nullable;
 
 /**
- * The library's entry point: sends the requests to Discord's HTTP API with a bot token, over the Vert.x
- * HTTP client.
+ * The library's entry point: sends the requests to Discord's HTTP API with a bot token (or another type of
+ * token), over the Vert.x HTTP client.
  * <pre>
  * Requester&lt;?&gt; discord = new DiscordRequester(vertx, token);
  * Channel dm = CreateDmUni.builder().requester(discord).recipientId(userId).build().await().indefinitely();
@@ -43,8 +43,16 @@ public final class DiscordRequester implements Requester<HttpClient> {
      * @param baseUrl the API's base URL, such as {@link #DISCORD_API}
      */
     public DiscordRequester(Vertx vertx, String token, String baseUrl) {
+        this(vertx, "Bot", token, baseUrl);
+    }
+
+    /**
+     * @param scheme the token's type: {@code Bot} for a bot token, {@code Bearer} for a user's OAuth2 access token
+     * @param baseUrl the API's base URL, such as {@link #DISCORD_API}
+     */
+    public DiscordRequester(Vertx vertx, String scheme, String token, String baseUrl) {
         this.client = vertx.createHttpClient();
-        this.authorization = "Bot " + token;
+        this.authorization = scheme + " " + token;
         this.baseUrl = baseUrl;
     }
 

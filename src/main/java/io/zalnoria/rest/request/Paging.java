@@ -9,6 +9,7 @@ import io.zalnoria.rest.json.Snowflake;
 
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.annotation.Nullable;
 
@@ -21,7 +22,8 @@ public final class Paging {
     }
 
     /**
-     * Streams a paged listing: each page after the first starts after (or before) the last id of the page
+     * Streams a paged listing in the order of travel, each page sorted by id: ascending {@code after},
+     * descending {@code before}. Each page after the first starts after (or before) the last id of the page
      * before it, until a page comes back shorter than {@code limit}.
      *
      * @param route the listing's route with its other query parameters
@@ -35,13 +37,14 @@ public final class Paging {
             int limit, Class<E> type, Function<E, Snowflake> id) {
         boolean forwards = cursor.equals("after");
         return list(requester, route.query(cursor, start), type).onItem().transformToMulti(items -> {
-            Multi<E> page = Multi.createFrom().iterable(items);
+            List<E> travel = items.stream()
+                    .sorted((a, b) -> Long.compareUnsigned(id.apply(a).asLong(), id.apply(b).asLong()) * (forwards ? 1 : -1))
+                    .collect(Collectors.toList());
+            Multi<E> page = Multi.createFrom().iterable(travel);
             if (items.size() < limit || items.isEmpty()) {
                 return page;
             }
-            Snowflake next = items.stream().map(id)
-                    .reduce((a, b) -> Long.compareUnsigned(a.asLong(), b.asLong()) > 0 == forwards ? a : b)
-                    .orElseThrow();
+            Snowflake next = id.apply(travel.get(travel.size() - 1));
             return Multi.createBy().concatenating().streams(page, pages(requester, route, cursor, next, limit, type, id));
         });
     }

@@ -26,12 +26,12 @@ class DataClassesTest {
     @Test
     void readsUserFlagsAsBitFieldAndUnknownValuesAsDefaultsOrNothing() throws Exception {
         User user = mapper.readValue("{\"id\":\"18446744073709551615\",\"username\":\"nelly\",\"discriminator\":\"0\","
-                + "\"public_flags\":" + ((1 << 0) | (1 << 22) | (1 << 30)) + ",\"premium_type\":99,\"locale\":\"en-US\"}", User.class);
+                + "\"public_flags\":" + ((1 << 0) | (1 << 22) | (1 << 30)) + ",\"premium_type\":99,\"locale\":\"es-419\"}", User.class);
 
         assertEquals("18446744073709551615", user.id().asString());
         assertEquals(Optional.of(EnumSet.of(User.Flag.STAFF, User.Flag.ACTIVE_DEVELOPER)), user.publicFlags());
         assertEquals(Optional.of(User.PremiumType.UNKNOWN), user.premiumType());
-        assertEquals(Optional.of(Locale.ENGLISH_US), user.locale());
+        assertEquals(Optional.of(Locale.SPANISH_LATAM), user.locale());
     }
 
     @Test

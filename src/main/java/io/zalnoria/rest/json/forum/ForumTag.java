@@ -28,7 +28,7 @@ public final class ForumTag implements ForumTagJson {
   private final Snowflake id;
   private final String name;
   private final boolean moderated;
-  private final Snowflake emojiId;
+  private final @Nullable Snowflake emojiId;
   private final @Nullable String emojiName;
 
   /**
@@ -36,13 +36,12 @@ public final class ForumTag implements ForumTagJson {
    * @param id The value for the {@code id} attribute
    * @param name The value for the {@code name} attribute
    * @param moderated The value for the {@code moderated} attribute
-   * @param emojiId The value for the {@code emojiId} attribute
    */
-  public ForumTag(Snowflake id, String name, boolean moderated, Snowflake emojiId) {
+  public ForumTag(Snowflake id, String name, boolean moderated) {
     this.id = Objects.requireNonNull(id, "id");
     this.name = Objects.requireNonNull(name, "name");
     this.moderated = moderated;
-    this.emojiId = Objects.requireNonNull(emojiId, "emojiId");
+    this.emojiId = null;
     this.emojiName = null;
   }
 
@@ -50,7 +49,7 @@ public final class ForumTag implements ForumTagJson {
       Snowflake id,
       String name,
       boolean moderated,
-      Snowflake emojiId,
+      @Nullable Snowflake emojiId,
       @Nullable String emojiName) {
     this.id = id;
     this.name = name;
@@ -95,8 +94,8 @@ public final class ForumTag implements ForumTagJson {
    */
   @JsonProperty("emoji_id")
   @Override
-  public Snowflake emojiId() {
-    return emojiId;
+  public Optional<Snowflake> emojiId() {
+    return Optional.ofNullable(emojiId);
   }
 
   /**
@@ -145,15 +144,27 @@ public final class ForumTag implements ForumTagJson {
   }
 
   /**
-   * Copy the current immutable object with a new value for the {@code emojiId} attribute.
+   * Copy the current immutable object by setting a value for the {@link ForumTagJson#emojiId() emojiId} attribute.
    * A reference check is used to prevent copying of the same value by returning {@code this}.
-   * @param value A new value for {@code emojiId}
+   * @param value A new value for emojiId (can be {@code null})
    * @return A modified copy of the {@code this} object
    */
-  public final ForumTag withEmojiId(Snowflake value) {
-    if (this.emojiId == value) return this;
-    Snowflake newValue = Objects.requireNonNull(value, "emojiId");
+  public final ForumTag withEmojiId(@Nullable Snowflake value) {
+    @Nullable Snowflake newValue = value;
+    if (this.emojiId == newValue) return this;
     return new ForumTag(this.id, this.name, this.moderated, newValue, this.emojiName);
+  }
+
+  /**
+   * Copy the current immutable object by setting a <i>present</i> value for the optional {@link ForumTagJson#emojiId() emojiId} attribute.
+   * A reference check is used to prevent copying of the same value by returning {@code this}.
+   * @param optional A value for emojiId
+   * @return A modified copy of {@code this} object
+   */
+  public final ForumTag withEmojiId(Optional<? extends Snowflake> optional) {
+    @Nullable Snowflake value = optional.orElse(null);
+    if (this.emojiId == value) return this;
+    return new ForumTag(this.id, this.name, this.moderated, value, this.emojiName);
   }
 
   /**
@@ -195,7 +206,7 @@ public final class ForumTag implements ForumTagJson {
     return id.equals(another.id)
         && name.equals(another.name)
         && moderated == another.moderated
-        && emojiId.equals(another.emojiId)
+        && Objects.equals(emojiId, another.emojiId)
         && Objects.equals(emojiName, another.emojiName);
   }
 
@@ -209,7 +220,7 @@ public final class ForumTag implements ForumTagJson {
     h += (h << 5) + id.hashCode();
     h += (h << 5) + name.hashCode();
     h += (h << 5) + Boolean.hashCode(moderated);
-    h += (h << 5) + emojiId.hashCode();
+    h += (h << 5) + Objects.hashCode(emojiId);
     h += (h << 5) + Objects.hashCode(emojiName);
     return h;
   }
@@ -226,8 +237,10 @@ public final class ForumTag implements ForumTagJson {
     builder.append("name=").append(name);
     builder.append(", ");
     builder.append("moderated=").append(moderated);
-    builder.append(", ");
-    builder.append("emojiId=").append(emojiId);
+    if (emojiId != null) {
+      builder.append(", ");
+      builder.append("emojiId=").append(emojiId);
+    }
     if (emojiName != null) {
       builder.append(", ");
       builder.append("emojiName=").append(emojiName);
@@ -244,7 +257,10 @@ public final class ForumTag implements ForumTagJson {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ForumTag fromJson(Json json) {
-    ForumTag instance = new ForumTag(json.id, json.name, json.moderated, json.emojiId);
+    ForumTag instance = new ForumTag(json.id, json.name, json.moderated);
+    if (json.emojiId != null) {
+      instance = instance.withEmojiId(json.emojiId);
+    }
     if (json.emojiName != null) {
       instance = instance.withEmojiName(json.emojiName);
     }
@@ -264,7 +280,7 @@ public final class ForumTag implements ForumTagJson {
     @Nullable String name;
     boolean moderated;
     boolean moderatedIsSet;
-    @Nullable Snowflake emojiId;
+    @Nullable Optional<Snowflake> emojiId = Optional.empty();
     @Nullable Optional<String> emojiName = Optional.empty();
     @JsonProperty("id") public void setId(Snowflake id) {
       this.id = id;
@@ -276,7 +292,7 @@ public final class ForumTag implements ForumTagJson {
       this.moderated = moderated;
       this.moderatedIsSet = true;
     }
-    @JsonProperty("emoji_id") public void setEmojiId(Snowflake emojiId) {
+    @JsonProperty("emoji_id") public void setEmojiId(Optional<Snowflake> emojiId) {
       this.emojiId = emojiId;
     }
     @JsonProperty("emoji_name") public void setEmojiName(Optional<String> emojiName) {
@@ -289,7 +305,7 @@ public final class ForumTag implements ForumTagJson {
     @Override
     public boolean moderated() { throw new UnsupportedOperationException(); }
     @Override
-    public Snowflake emojiId() { throw new UnsupportedOperationException(); }
+    public Optional<Snowflake> emojiId() { throw new UnsupportedOperationException(); }
     @Override
     public Optional<String> emojiName() { throw new UnsupportedOperationException(); }
   }
@@ -306,7 +322,8 @@ public final class ForumTag implements ForumTagJson {
     if (instance instanceof ForumTag) {
       return (ForumTag) instance;
     }
-    return new ForumTag(instance.id(), instance.name(), instance.moderated(), instance.emojiId())
+    return new ForumTag(instance.id(), instance.name(), instance.moderated())
+        .withEmojiId(instance.emojiId())
         .withEmojiName(instance.emojiName());
   }
 }

@@ -21,7 +21,7 @@ interface ForumTagJson {
   boolean moderated();
 
   @JsonProperty("emoji_id")
-  Snowflake emojiId();
+  Optional<Snowflake> emojiId();
 
   @JsonProperty("emoji_name")
   Optional<String> emojiName();

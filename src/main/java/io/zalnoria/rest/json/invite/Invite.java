@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
-import io.zalnoria.rest.json.Snowflake;
+import io.zalnoria.rest.json.channel.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import javax.annotation.concurrent.Immutable;
 @Immutable
 public final class Invite implements InviteJson {
   private final String code;
-  private final @Nullable Snowflake channelId;
+  private final @Nullable Channel channel;
   private final @Nullable Invite.TargetType targetType;
   private final @Nullable Integer maxAge;
   private final @Nullable Integer maxUses;
@@ -36,13 +36,13 @@ public final class Invite implements InviteJson {
 
   private Invite(
       String code,
-      @Nullable Snowflake channelId,
+      @Nullable Channel channel,
       @Nullable Invite.TargetType targetType,
       @Nullable Integer maxAge,
       @Nullable Integer maxUses,
       @Nullable Boolean temporary) {
     this.code = Objects.requireNonNull(code, "code");
-    this.channelId = channelId;
+    this.channel = channel;
     this.targetType = targetType;
     this.maxAge = maxAge;
     this.maxUses = maxUses;
@@ -55,10 +55,10 @@ public final class Invite implements InviteJson {
     return code;
   }
 
-  @JsonProperty("channel_id")
+  @JsonProperty("channel")
   @Override
-  public Optional<Snowflake> channelId() {
-    return Optional.ofNullable(channelId);
+  public Optional<Channel> channel() {
+    return Optional.ofNullable(channel);
   }
 
   @JsonProperty("target_type")
@@ -93,7 +93,7 @@ public final class Invite implements InviteJson {
 
   private boolean equalTo(Invite another) {
     return code.equals(another.code)
-      && Objects.equals(channelId, another.channelId)
+      && Objects.equals(channel, another.channel)
       && Objects.equals(targetType, another.targetType)
       && Objects.equals(maxAge, another.maxAge)
       && Objects.equals(maxUses, another.maxUses)
@@ -104,7 +104,7 @@ public final class Invite implements InviteJson {
   public int hashCode() {
     int h = 5381;
     h += (h << 5) + code.hashCode();
-    h += (h << 5) + Objects.hashCode(channelId);
+    h += (h << 5) + Objects.hashCode(channel);
     h += (h << 5) + Objects.hashCode(targetType);
     h += (h << 5) + Objects.hashCode(maxAge);
     h += (h << 5) + Objects.hashCode(maxUses);
@@ -116,7 +116,7 @@ public final class Invite implements InviteJson {
   public String toString() {
     List<String> attributes = new ArrayList<>();
     attributes.add("code=" + code);
-    if (channelId != null) attributes.add("channelId=" + channelId);
+    if (channel != null) attributes.add("channel=" + channel);
     if (targetType != null) attributes.add("targetType=" + targetType);
     if (maxAge != null) attributes.add("maxAge=" + maxAge);
     if (maxUses != null) attributes.add("maxUses=" + maxUses);
@@ -129,7 +129,7 @@ public final class Invite implements InviteJson {
   @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
   static final class Json implements InviteJson {
     @Nullable String code;
-    Optional<Snowflake> channelId = Optional.empty();
+    Optional<Channel> channel = Optional.empty();
     Optional<Invite.TargetType> targetType = Optional.empty();
     OptionalInt maxAge = OptionalInt.empty();
     OptionalInt maxUses = OptionalInt.empty();
@@ -138,9 +138,9 @@ public final class Invite implements InviteJson {
     public void setCode(String code) {
       this.code = code;
     }
-    @JsonProperty("channel_id")
-    public void setChannelId(Optional<Snowflake> channelId) {
-      this.channelId = channelId;
+    @JsonProperty("channel")
+    public void setChannel(Optional<Channel> channel) {
+      this.channel = channel;
     }
     @JsonProperty("target_type")
     public void setTargetType(Optional<Invite.TargetType> targetType) {
@@ -161,7 +161,7 @@ public final class Invite implements InviteJson {
     @Override
     public String code() { throw new UnsupportedOperationException(); }
     @Override
-    public Optional<Snowflake> channelId() { throw new UnsupportedOperationException(); }
+    public Optional<Channel> channel() { throw new UnsupportedOperationException(); }
     @Override
     public Optional<Invite.TargetType> targetType() { throw new UnsupportedOperationException(); }
     @Override
@@ -177,7 +177,7 @@ public final class Invite implements InviteJson {
   static Invite fromJson(Json json) {
     return new Invite(
         json.code,
-        json.channelId.orElse(null),
+        json.channel.orElse(null),
         json.targetType.orElse(null),
         json.maxAge.isPresent() ? json.maxAge.getAsInt() : null,
         json.maxUses.isPresent() ? json.maxUses.getAsInt() : null,

@@ -4,7 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 
 import io.zalnoria.immutables.ImmutableJson;
-import io.zalnoria.rest.json.Snowflake;
+import io.zalnoria.rest.json.channel.Channel;
 
 import java.util.Optional;
 import java.util.OptionalInt;
@@ -17,8 +17,8 @@ import java.util.OptionalInt;
 interface InviteJson {
   String code();
 
-  @JsonProperty("channel_id")
-  Optional<Snowflake> channelId();
+  @JsonProperty("channel")
+  Optional<Channel> channel();
 
   @JsonProperty("target_type")
   Optional<Invite.TargetType> targetType();

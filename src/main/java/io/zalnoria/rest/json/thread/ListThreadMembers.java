@@ -1,5 +1,6 @@
 package io.zalnoria.rest.json.thread;
 
+import io.smallrye.mutiny.Multi;
 import io.smallrye.mutiny.operators.AbstractMulti;
 import io.smallrye.mutiny.subscription.MultiSubscriber;
 import io.zalnoria.rest.json.Snowflake;
@@ -11,7 +12,8 @@ import java.util.Optional;
 
 /**
  * List Thread Members: {@code GET /channels/{channel.id}/thread-members}; emits the thread's members,
- * page by page by user id, from {@code after}.
+ * page by page by user id, from {@code after}. Discord pages them only {@code with_member}; without it, one
+ * call answers them all.
  */
 public abstract class ListThreadMembers extends AbstractMulti<ThreadMember> {
 
@@ -31,8 +33,12 @@ public abstract class ListThreadMembers extends AbstractMulti<ThreadMember> {
 
     @Override
     public void subscribe(MultiSubscriber<? super ThreadMember> subscriber) {
-        Paging.pages(requester(), Route.of("/channels/{}/thread-members", channelId()).query("with_member", withMember())
-                .query("limit", limit()), "after", after().orElse(null), limit(), ThreadMember.class,
-                member -> member.userId().orElseThrow()).subscribe(subscriber);
+        Route route = Route.of("/channels/{}/thread-members", channelId()).query("with_member", withMember())
+                .query("limit", limit());
+        Multi<ThreadMember> members = withMember() ? Paging.pages(requester(), route, "after", after().orElse(null), limit(),
+                ThreadMember.class, member -> member.userId().orElseThrow())
+                : Paging.list(requester(), route.query("after", after()), ThreadMember.class).onItem()
+                        .transformToMulti(list -> Multi.createFrom().iterable(list));
+        members.subscribe(subscriber);
     }
 }

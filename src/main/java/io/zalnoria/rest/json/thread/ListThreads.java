@@ -14,9 +14,12 @@ import java.util.OptionalInt;
 /**
  * Lists a channel's archived threads: {@code GET /channels/{channel.id}/<uri>}, where {@code uri} is
  * {@code threads/archived/public}, {@code threads/archived/private} or {@code
- * users/@me/threads/archived/private}; emits one page, the newest archived first.
+ * users/@me/threads/archived/private}; emits one page, the newest archived first. On the joined route
+ * ({@code users/@me/...}), {@code before} goes out as the snowflake of its instant, and the threads come
+ * by id, highest first.
  */
 public abstract class ListThreads extends AbstractUni<ArchivedThreads> {
+    private static final long DISCORD_EPOCH = 1420070400000L;
 
     public abstract Requester<?> requester();
 
@@ -30,7 +33,9 @@ public abstract class ListThreads extends AbstractUni<ArchivedThreads> {
 
     @Override
     public void subscribe(UniSubscriber<? super ArchivedThreads> subscriber) {
-        requester().send(HttpMethod.GET, Route.of("/channels/{}/" + uri(), channelId()).query("before", before())
+        Optional<?> before = uri().startsWith("users/")
+                ? before().map(instant -> Snowflake.of((instant.toEpochMilli() - DISCORD_EPOCH) << 22)) : before();
+        requester().send(HttpMethod.GET, Route.of("/channels/{}/" + uri(), channelId()).query("before", before)
                 .query("limit", limit()), null, ArchivedThreads.class)
                 .subscribe().withSubscriber(subscriber);
     }

@@ -38,14 +38,14 @@ class ChannelRequestsTest extends StubTest {
         Snowflake guild = guild();
         Channel.Overwrite overwrite = Channel.Overwrite.builder().id(guild).type(Channel.Overwrite.Type.ROLE)
                 .allow(EnumSet.of(PermissionFlag.VIEW_CHANNEL)).deny(EnumSet.of(PermissionFlag.SEND_MESSAGES)).build();
-        ForumTag tag = new ForumTag(Snowflake.of(1), "help", false, Snowflake.of(2));
+        ForumTag tag = new ForumTag(Snowflake.of(1), "help", false).withEmojiName("❓");
 
         Channel forum = await(CreateGuildChannelUni.builder().requester(discord).guildId(guild).name("support")
                 .type(Channel.Type.GUILD_FORUM).permissionOverwrites(List.of(overwrite)).availableTags(List.of(tag)).build());
 
         assertEquals(Optional.of(guild), forum.guildId());
         assertEquals(List.of(overwrite), forum.permissionOverwrites().orElseThrow());
-        assertEquals("help", forum.availableTags().orElseThrow().get(0).name());
+        assertEquals(List.of(tag), forum.availableTags().orElseThrow());
         assertEquals("support", get("/channels/" + forum.id()).get("name").asText());
     }
 
@@ -121,7 +121,7 @@ class ChannelRequestsTest extends StubTest {
         Invite invite = await(CreateChannelInviteUni.builder().requester(discord).channelId(channel).maxUses(5)
                 .auditLogReason("for the new ones").build());
 
-        assertEquals(Optional.of(channel), invite.channelId());
+        assertEquals(channel, invite.channel().orElseThrow().id());
         assertEquals(5, invite.maxUses().getAsInt());
         assertTrue(invite.code().length() > 0);
         JsonNode entry = get("/guilds/" + guild + "/audit-logs").get("audit_log_entries").get(0);

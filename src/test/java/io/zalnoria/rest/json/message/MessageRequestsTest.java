@@ -33,8 +33,7 @@ class MessageRequestsTest extends StubTest {
 
         assertEquals(List.of("m6", "m5", "m4", "m3", "m2", "m1", "m0"),
                 older.stream().map(m -> m.content().orElseThrow()).collect(Collectors.toList()));
-        assertEquals(sent.subList(1, 8), newer.stream().map(Message::id).sorted((a, b) -> Long.compare(a.asLong(), b.asLong()))
-                .collect(Collectors.toList()));
+        assertEquals(sent.subList(1, 8), newer.stream().map(Message::id).collect(Collectors.toList()));
         assertEquals(channel, older.get(0).channelId());
         assertEquals(List.of("m5", "m4", "m3"), around.stream().map(m -> m.content().orElseThrow()).collect(Collectors.toList()));
     }

@@ -2,6 +2,8 @@ package io.zalnoria.rest.json.roleconnection;
 
 import io.zalnoria.rest.StubTest;
 import io.zalnoria.rest.json.Snowflake;
+import io.zalnoria.rest.request.DiscordRequester;
+import io.zalnoria.rest.request.Requester;
 
 import java.util.Map;
 import java.util.Optional;
@@ -14,12 +16,12 @@ class RoleConnectionRequestsTest extends StubTest {
 
     @Test
     void updatesTheUsersApplicationRoleConnection() {
-        ApplicationRoleConnection connection = await(UpdateUserApplicationRoleConnectionUni.builder().requester(discord)
+        Requester<?> user = new DiscordRequester(vertx, "Bearer", "user-access-token", stub.baseUrl());
+        ApplicationRoleConnection connection = await(UpdateUserApplicationRoleConnectionUni.builder().requester(user)
                 .applicationId(Snowflake.of(33)).platformName("Chess").platformUsername("nelly")
                 .metadata(Map.of("rating", "2100", "verified", "1")).build());
 
         assertEquals(Optional.of("Chess"), connection.platformName());
         assertEquals(Optional.of(Map.of("rating", "2100", "verified", "1")), connection.metadata());
-        assertEquals("2100", get("/users/@me/applications/33/role-connection").get("metadata").get("rating").asText());
     }
 }

@@ -54,7 +54,7 @@ class ScheduledEventRequestsTest extends StubTest {
         assertEquals(users, interested.stream().map(u -> u.user().id()).collect(Collectors.toList()));
         assertEquals(Optional.of("n" + users.get(1)), interested.get(1).member().orElseThrow().nick());
         assertEquals(event, interested.get(0).guildScheduledEventId());
-        assertEquals(users.subList(0, 2), before.stream().map(u -> u.user().id()).collect(Collectors.toList()));
+        assertEquals(List.of(users.get(1), users.get(0)), before.stream().map(u -> u.user().id()).collect(Collectors.toList()));
         assertEquals(Optional.empty(), before.get(0).member());
     }
 }

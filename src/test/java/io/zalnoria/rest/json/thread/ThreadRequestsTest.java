@@ -29,14 +29,36 @@ class ThreadRequestsTest extends StubTest {
 
         List<ThreadMember> members = await(ListThreadMembersMulti.builder().requester(discord).channelId(thread)
                 .withMember(true).limit(2).build());
-        List<ThreadMember> after = await(ListThreadMembersMulti.builder().requester(discord).channelId(thread)
-                .after(users.get(0)).build());
+        List<ThreadMember> all = await(ListThreadMembersMulti.builder().requester(discord).channelId(thread)
+                .limit(2).build());
 
         assertEquals(users, members.stream().map(m -> m.userId().orElseThrow()).collect(Collectors.toList()));
         assertEquals(Optional.of("n" + users.get(2)), members.get(2).member().orElseThrow().nick());
         assertEquals(Optional.of(thread), members.get(0).id());
-        assertEquals(Optional.empty(), after.get(0).member());
-        assertEquals(2, after.size());
+        assertEquals(Optional.empty(), all.get(0).member());
+        assertEquals(3, all.size());
+    }
+
+    @Test
+    void listsJoinedPrivateArchivedThreadsBeforeAnInstant() throws Exception {
+        Snowflake channel = channel(guild());
+        Instant between = null;
+        for (int i = 0; i < 3; i++) {
+            if (i == 2) {
+                Thread.sleep(5);
+                between = Instant.now();
+                Thread.sleep(5);
+            }
+            Snowflake thread = await(StartThreadWithoutMessageUni.builder().requester(discord).channelId(channel)
+                    .name("t" + i).build()).id();
+            call("PUT", "/channels/" + thread + "/thread-members/@me", null);
+            await(ModifyThreadUni.builder().requester(discord).channelId(thread).archived(true).build());
+        }
+
+        ArchivedThreads joined = await(ListThreadsUni.builder().requester(discord).uri("users/@me/threads/archived/private")
+                .channelId(channel).before(between).build());
+
+        assertEquals(List.of("t1", "t0"), names(joined.threads()));
     }
 
     @Test
