@@ -34,7 +34,7 @@ import java.util.stream.Stream;
  * from what it was sent. It stores objects by route: POST to a collection creates a child with a fresh
  * snowflake id, PUT stores the body at its route, PATCH merges the body into the stored object ({@code null}
  * clears a field), GET answers an object or a collection's children sorted by id and cut by
- * {@code before}/{@code after}/{@code around}/{@code limit}, DELETE removes. The routes that are not plain
+ * {@code before}/{@code after}/{@code around}/{@code limit}. The routes that are not plain
  * storage compute their answers from what is stored: member search, prune, the MFA level, archived threads,
  * reactions, thread members, event users, follows, webhook messages and the audit log, which records the
  * {@code X-Audit-Log-Reason} of each call it stored. Every call needs an {@code Authorization} header with a
@@ -558,11 +558,6 @@ public final class DiscordApiStub {
                 throw new NotFound();
             }
             return ok(merge(stored, call.body));
-        }
-        if (call.method == HttpMethod.DELETE) {
-            get(call.path);
-            objects.remove(call.path);
-            return new Answer(204, null);
         }
         ObjectNode stored = objects.get(call.path);
         if (stored != null) {

@@ -18,9 +18,4 @@ public final class CustomReactionEmoji implements ReactionEmoji {
     public String getValue() {
         return name + ":" + id.asString();
     }
-
-    @Override
-    public String toString() {
-        return getValue();
-    }
 }

@@ -14,9 +14,4 @@ public final class UnicodeReactionEmoji implements ReactionEmoji {
     public String getValue() {
         return unicode;
     }
-
-    @Override
-    public String toString() {
-        return unicode;
-    }
 }

@@ -29,7 +29,7 @@ public final class FlagSetDeserializer<E extends Enum<E> & FlagEnum> extends Std
     public EnumSet<E> deserialize(JsonParser parser, DeserializationContext context) throws IOException {
         long bits;
         if (parser.currentToken() == JsonToken.VALUE_STRING) {
-            bits = Long.parseUnsignedLong(parser.getText().trim());
+            bits = Long.parseUnsignedLong(parser.getText());
         } else if (parser.currentToken() == JsonToken.VALUE_NUMBER_INT) {
             bits = parser.getLongValue();
         } else {

@@ -36,9 +36,4 @@ public final class FlagSetSerializer extends StdSerializer<EnumSet> {
             generator.writeNumber(bits);
         }
     }
-
-    @Override
-    public boolean isEmpty(SerializerProvider provider, EnumSet flags) {
-        return false;
-    }
 }

@@ -41,7 +41,7 @@ public final class Paging {
                     .sorted((a, b) -> Long.compareUnsigned(id.apply(a).asLong(), id.apply(b).asLong()) * (forwards ? 1 : -1))
                     .collect(Collectors.toList());
             Multi<E> page = Multi.createFrom().iterable(travel);
-            if (items.size() < limit || items.isEmpty()) {
+            if (items.size() < limit) {
                 return page;
             }
             Snowflake next = id.apply(travel.get(travel.size() - 1));

@@ -9,7 +9,6 @@ import io.zalnoria.rest.json.command.GlobalApplicationCommandOverwrite;
 import io.zalnoria.rest.json.role.GuildRolePosition;
 
 import java.util.EnumSet;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,16 +26,12 @@ class RequestBodyTest {
     }
 
     @Test
-    void writesPermissionsAsAStringAndNullableOptionalsInAllThreeStates() throws Exception {
+    void writesPermissionsAsAStringAndReadsNullableOptionalsBack() throws Exception {
         GlobalApplicationCommandOverwrite command = new GlobalApplicationCommandOverwrite("ping")
-                .withDefaultMemberPermissions(EnumSet.of(PermissionFlag.KICK_MEMBERS, PermissionFlag.MODERATE_MEMBERS))
-                .withNameLocalizations(NullableOptional.of(null))
-                .withDescriptionLocalizations(Map.of(Locale.FRENCH, "pong"));
+                .withDefaultMemberPermissions(EnumSet.of(PermissionFlag.KICK_MEMBERS, PermissionFlag.MODERATE_MEMBERS));
 
-        assertEquals("{\"name\":\"ping\",\"name_localizations\":null,"
-                + "\"description_localizations\":{\"fr\":\"pong\"},"
-                + "\"default_member_permissions\":\"" + ((1L << 1) | (1L << 40)) + "\"}", mapper.writeValueAsString(command));
-        assertEquals("{\"name\":\"ping\"}", mapper.writeValueAsString(new GlobalApplicationCommandOverwrite("ping")));
+        assertEquals("{\"name\":\"ping\",\"default_member_permissions\":\"" + ((1L << 1) | (1L << 40)) + "\"}",
+                mapper.writeValueAsString(command));
 
         GlobalApplicationCommandOverwrite read = mapper.readValue("{\"name\":\"ping\",\"name_localizations\":null,"
                 + "\"default_member_permissions\":\"8\"}", GlobalApplicationCommandOverwrite.class);

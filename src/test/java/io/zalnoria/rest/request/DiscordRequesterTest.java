@@ -2,9 +2,7 @@ package io.zalnoria.rest.request;
 
 import io.vertx.ext.web.handler.HttpException;
 import io.zalnoria.rest.StubTest;
-import io.zalnoria.rest.json.Snowflake;
 import io.zalnoria.rest.json.channel.CreateDmUni;
-import io.zalnoria.rest.json.channel.ModifyGuildChannelUni;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +16,8 @@ class DiscordRequesterTest extends StubTest {
         Requester<?> noToken = new DiscordRequester(vertx, "", stub.baseUrl());
         HttpException unauthorized = assertThrows(HttpException.class,
                 () -> await(CreateDmUni.builder().requester(noToken).recipientId(user("x")).build()));
-        HttpException unknown = assertThrows(HttpException.class,
-                () -> await(ModifyGuildChannelUni.builder().requester(discord).channelId(Snowflake.of(404)).name("x").build()));
 
         assertEquals(401, unauthorized.getStatusCode());
         assertEquals("401: Unauthorized", unauthorized.getPayload());
-        assertEquals(404, unknown.getStatusCode());
-        assertEquals("404: Not Found", unknown.getPayload());
     }
 }

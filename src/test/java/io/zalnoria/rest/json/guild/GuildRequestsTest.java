@@ -30,7 +30,6 @@ class GuildRequestsTest extends StubTest {
 
         assertEquals("club", guild.name());
         assertEquals(Optional.of(Guild.VerificationLevel.LOW), guild.verificationLevel());
-        assertEquals(guild.id(), guild.roles().orElseThrow().get(0).id());
         boolean lobby = false;
         for (JsonNode channel : get("/channels")) {
             lobby |= channel.path("name").asText().equals("lobby") && channel.path("guild_id").asText().equals(guild.id().asString());

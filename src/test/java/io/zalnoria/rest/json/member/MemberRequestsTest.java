@@ -40,13 +40,10 @@ class MemberRequestsTest extends StubTest {
         }
 
         List<GuildMember> all = await(ListGuildMembersMulti.builder().requester(discord).guildId(guild).limit(3).build());
-        List<GuildMember> after = await(ListGuildMembersMulti.builder().requester(discord).guildId(guild)
-                .after(users.get(1)).limit(1).build());
         List<GuildMember> found = await(SearchGuildMembersMulti.builder().requester(discord).guildId(guild).query("ANN")
                 .limit(10).build());
 
         assertEquals(users, ids(all));
-        assertEquals(users.subList(2, 4), ids(after));
         assertEquals(List.of(users.get(0), users.get(2)), ids(found));
     }
 

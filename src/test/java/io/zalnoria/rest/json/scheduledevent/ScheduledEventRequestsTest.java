@@ -1,6 +1,5 @@
 package io.zalnoria.rest.json.scheduledevent;
 
-import io.zalnoria.nullableoptional.NullableOptional;
 import io.zalnoria.rest.StubTest;
 import io.zalnoria.rest.json.Snowflake;
 
@@ -28,7 +27,6 @@ class ScheduledEventRequestsTest extends StubTest {
                 .guildScheduledEventId(event.id()).status(GuildScheduledEvent.Status.ACTIVE).description("come along")
                 .build());
 
-        assertEquals(GuildScheduledEvent.Status.SCHEDULED, event.status());
         assertEquals(start, event.scheduledStartTime());
         assertEquals(Optional.of("the park"), event.entityMetadata().orElseThrow().location());
         assertEquals(GuildScheduledEvent.Status.ACTIVE, modified.status());

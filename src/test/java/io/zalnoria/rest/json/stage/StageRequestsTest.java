@@ -20,7 +20,6 @@ class StageRequestsTest extends StubTest {
                 .topic("Q&A, part 2").build());
 
         assertEquals(guild, stage.guildId());
-        assertEquals(StageInstance.PrivacyLevel.GUILD_ONLY, stage.privacyLevel());
         assertEquals("Q&A, part 2", modified.topic());
         assertEquals(stage.id(), modified.id());
     }

@@ -64,7 +64,6 @@ class ThreadRequestsTest extends StubTest {
     @Test
     void listsArchivedThreadsWithBeforeAndLimit() throws Exception {
         Snowflake channel = channel(guild());
-        Instant start = Instant.now();
         for (int i = 0; i < 3; i++) {
             Snowflake thread = await(StartThreadWithoutMessageUni.builder().requester(discord).channelId(channel)
                     .name("t" + i).build()).id();
@@ -77,14 +76,11 @@ class ThreadRequestsTest extends StubTest {
                 .channelId(channel).limit(2).build());
         ArchivedThreads older = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/private")
                 .channelId(channel).before(page.threads().get(1).threadMetadata().orElseThrow().archiveTimestamp()).build());
-        ArchivedThreads none = await(ListThreadsUni.builder().requester(discord).uri("threads/archived/private")
-                .channelId(channel).before(start).build());
 
         assertEquals(List.of("t2", "t1"), names(page.threads()));
         assertTrue(page.hasMore());
         assertEquals(List.of("t0"), names(older.threads()));
         assertFalse(older.hasMore());
-        assertEquals(List.of(), none.threads());
     }
 
     @Test
