@@ -43,6 +43,7 @@ import java.util.stream.Stream;
 public final class DiscordApiStub {
     static final String API = "/api/v10";
     private static final long DISCORD_EPOCH = 1420070400000L;
+    private static final Comparator<ObjectNode> BY_ID = Comparator.comparing(DiscordApiStub::idOf, DiscordApiStub::compareIds);
 
     private final ObjectMapper json = new ObjectMapper();
     private final TreeMap<String, ObjectNode> objects = new TreeMap<>();
@@ -261,7 +262,7 @@ public final class DiscordApiStub {
                     && (call.query("before") == null || compareIds(entry.path("id").asText(), call.query("before")) < 0);
             int limit = call.query("limit") == null ? 50 : Integer.parseInt(call.query("limit"));
             List<ObjectNode> entries = auditLog.stream().filter(wanted)
-                    .sorted(Comparator.comparing((ObjectNode e) -> e.path("id").asText(), DiscordApiStub::compareIds).reversed())
+                    .sorted(BY_ID.reversed())
                     .limit(limit).collect(Collectors.toList());
             ObjectNode log = object();
             log.putArray("audit_log_entries").addAll(entries);
@@ -485,7 +486,7 @@ public final class DiscordApiStub {
     private Answer archivedThreads(Call call, String channel, Set<Integer> types, boolean joined) {
         String before = call.query("before");
         int limit = call.query("limit") == null ? 50 : Integer.parseInt(call.query("limit"));
-        Comparator<ObjectNode> newest = joined ? Comparator.comparing(DiscordApiStub::idOf, DiscordApiStub::compareIds)
+        Comparator<ObjectNode> newest = joined ? BY_ID
                 : Comparator.comparing(t -> Instant.parse(t.path("thread_metadata").path("archive_timestamp").asText()));
         List<ObjectNode> threads = children("/channels")
                 .filter(t -> t.path("parent_id").asText().equals(channel) && types.contains(t.path("type").asInt())
@@ -592,7 +593,7 @@ public final class DiscordApiStub {
         String after = call.query("after");
         String around = call.query("around");
         int limit = call.query("limit") == null ? Integer.MAX_VALUE : Integer.parseInt(call.query("limit"));
-        List<ObjectNode> sorted = items.stream().sorted(Comparator.comparing(DiscordApiStub::idOf, DiscordApiStub::compareIds))
+        List<ObjectNode> sorted = items.stream().sorted(BY_ID)
                 .collect(Collectors.toList());
         List<ObjectNode> cut;
         if (around != null) {
@@ -611,7 +612,7 @@ public final class DiscordApiStub {
         }
         cut = new ArrayList<>(cut);
         if (newestFirst) {
-            cut.sort(Comparator.comparing(DiscordApiStub::idOf, DiscordApiStub::compareIds).reversed());
+            cut.sort(BY_ID.reversed());
         }
         ArrayNode answer = json.createArrayNode();
         answer.addAll(cut);

@@ -50,6 +50,13 @@ public final class Paging {
     }
 
     /**
+     * Streams one page of a listing, for a listing that one call answers whole.
+     */
+    public static <E> Multi<E> page(Requester<?> requester, Route route, Class<E> type) {
+        return list(requester, route, type).onItem().transformToMulti(items -> Multi.createFrom().iterable(items));
+    }
+
+    /**
      * Reads one page of a listing.
      */
     public static <E> Uni<List<E>> list(Requester<?> requester, Route route, Class<E> type) {

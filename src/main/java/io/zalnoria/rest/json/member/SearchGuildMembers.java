@@ -1,6 +1,5 @@
 package io.zalnoria.rest.json.member;
 
-import io.smallrye.mutiny.Multi;
 import io.smallrye.mutiny.operators.AbstractMulti;
 import io.smallrye.mutiny.subscription.MultiSubscriber;
 import io.zalnoria.rest.json.Snowflake;
@@ -26,7 +25,7 @@ public abstract class SearchGuildMembers extends AbstractMulti<GuildMember> {
 
     @Override
     public void subscribe(MultiSubscriber<? super GuildMember> subscriber) {
-        Paging.list(requester(), Route.of("/guilds/{}/members/search", guildId()).query("query", query()).query("limit", limit()),
-                GuildMember.class).onItem().transformToMulti(members -> Multi.createFrom().iterable(members)).subscribe(subscriber);
+        Paging.page(requester(), Route.of("/guilds/{}/members/search", guildId()).query("query", query()).query("limit", limit()),
+                GuildMember.class).subscribe(subscriber);
     }
 }

@@ -35,8 +35,7 @@ public abstract class GetChannelMessages extends AbstractMulti<Message> {
     public void subscribe(MultiSubscriber<? super Message> subscriber) {
         Route route = Route.of("/channels/{}/messages", channelId()).query("limit", limit());
         Multi<Message> messages = around().isPresent()
-                ? Paging.list(requester(), route.query("around", around()), Message.class)
-                        .onItem().transformToMulti(page -> Multi.createFrom().iterable(page))
+                ? Paging.page(requester(), route.query("around", around()), Message.class)
                 : Paging.pages(requester(), route, after().isPresent() ? "after" : "before", after().or(this::before).orElse(null),
                         limit(), Message.class, Message::id);
         messages.subscribe(subscriber);

@@ -37,8 +37,7 @@ public abstract class ListThreadMembers extends AbstractMulti<ThreadMember> {
                 .query("limit", limit());
         Multi<ThreadMember> members = withMember() ? Paging.pages(requester(), route, "after", after().orElse(null), limit(),
                 ThreadMember.class, member -> member.userId().orElseThrow())
-                : Paging.list(requester(), route.query("after", after()), ThreadMember.class).onItem()
-                        .transformToMulti(list -> Multi.createFrom().iterable(list));
+                : Paging.page(requester(), route.query("after", after()), ThreadMember.class);
         members.subscribe(subscriber);
     }
 }
