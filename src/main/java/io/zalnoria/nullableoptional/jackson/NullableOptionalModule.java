@@ -152,7 +152,7 @@ public final class NullableOptionalModule extends SimpleModule {
 
         @Override
         public Object getReferenced(NullableOptional<?> reference) {
-            return reference.get();
+            return reference.isPresent() ? reference.get() : null;
         }
     }
 }
