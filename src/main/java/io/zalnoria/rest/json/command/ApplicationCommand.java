@@ -457,13 +457,13 @@ public final class ApplicationCommand implements ApplicationCommandJson {
 
       @CanIgnoreReturnValue
       public final Builder options(List<ApplicationCommand.Option> options) {
-        this.options = Objects.requireNonNull(options, "options");
+        this.options = new ArrayList<>(Objects.requireNonNull(options, "options"));
         return this;
       }
 
       @CanIgnoreReturnValue
       public final Builder options(Optional<? extends List<ApplicationCommand.Option>> options) {
-        this.options = options.orElse(null);
+        this.options = options.map(ArrayList::new).orElse(null);
         return this;
       }
 
