@@ -257,6 +257,9 @@ public final class ForumTag implements ForumTagJson {
   @Deprecated
   @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
   static ForumTag fromJson(Json json) {
+    if (!json.moderatedIsSet) {
+      throw new IllegalStateException("Cannot build ForumTag, some of required attributes are not set [moderated]");
+    }
     ForumTag instance = new ForumTag(json.id, json.name, json.moderated);
     if (json.emojiId != null) {
       instance = instance.withEmojiId(json.emojiId);
