@@ -86,7 +86,12 @@ public final class DiscordRequester implements Requester<HttpClient> {
     private <R> R read(int status, Buffer buffer, JavaType answer) {
         try {
             if (status < 200 || status > 299) {
-                String message = buffer.length() == 0 ? "" : mapper.readTree(buffer.getBytes()).path("message").asText();
+                String message;
+                try {
+                    message = buffer.length() == 0 ? "" : mapper.readTree(buffer.getBytes()).path("message").asText();
+                } catch (IOException e) {
+                    message = buffer.toString("UTF-8");
+                }
                 throw new HttpException(status, message);
             }
             return buffer.length() == 0 ? null : mapper.readValue(buffer.getBytes(), answer);

@@ -20,4 +20,13 @@ class DiscordRequesterTest extends StubTest {
         assertEquals(401, unauthorized.getStatusCode());
         assertEquals("401: Unauthorized", unauthorized.getPayload());
     }
+
+    @Test
+    void keepsTheStatusOfAnAnswerThatIsNotJson() {
+        Requester<?> wrongUrl = new DiscordRequester(vertx, "token", stub.baseUrl().replace("/v10", "/v9"));
+        HttpException notFound = assertThrows(HttpException.class,
+                () -> await(CreateDmUni.builder().requester(wrongUrl).recipientId(user("x")).build()));
+
+        assertEquals(404, notFound.getStatusCode());
+    }
 }
