@@ -286,7 +286,7 @@ public final class DiscordApiStub {
         if ((m = call.match(HttpMethod.POST, "/channels/*/threads")) != null) {
             ObjectNode thread = thread(nextId(), get("/channels/" + m[0]), call.body, call.body.has("message") ? 11 : 12);
             if (call.body.has("message")) {
-                ObjectNode message = ((ObjectNode) call.body.get("message")).deepCopy();
+                ObjectNode message = call.body.get("message").deepCopy();
                 message.put("id", thread.get("id").asText()).put("channel_id", thread.get("id").asText());
                 message.set("author", get("/users/" + me));
                 objects.put("/channels/" + thread.get("id").asText() + "/messages/" + thread.get("id").asText(), message);
@@ -662,7 +662,7 @@ public final class DiscordApiStub {
             }
             ObjectNode entry = object().put("id", nextId()).put("guild_id", guild).put("action_type", Integer.parseInt(event))
                     .put("user_id", me).put("reason", call.reason);
-            auditLog.add((ObjectNode) entry.set("target_id", target));
+            auditLog.add(entry.set("target_id", target));
             return;
         }
     }
